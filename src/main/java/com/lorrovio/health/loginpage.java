@@ -1,0 +1,64 @@
+package com.lorrovio.health;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class loginpage extends Activity {
+/**
+ * Splash delay in milliseconds; 6000 gives the first ad six seconds to load.
+ */
+private static int OUT=6000;
+private InterstitialAd Inte;
+    @Override  
+    protected void onCreate(Bundle savedInstanceState) { 
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.act_loginpage);
+        Inte=new InterstitialAd(this);
+        Inte.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        Inte.setAdListener(new AdListener() {
+			@Override
+			public void onAdClosed() {
+				// Starts loading another interstitial when one is dismissed, before moving to
+				// MainActivity.
+				requestNewInterstitial();
+				Intent i=new Intent(loginpage.this,MainActivity.class);
+				startActivity(i);
+			}
+        });
+        requestNewInterstitial();
+        
+        // After the delay, show the interstitial if ready, otherwise go straight to the main screen
+        new Handler().postDelayed(new Runnable(){
+        	// Runs once after OUT ms. The screen always finishes here, so if the ad is shown, the
+        	// move to MainActivity happens later in onAdClosed instead.
+        	public void run()
+        	{
+        		Intent i=new Intent(loginpage.this,MainActivity.class);
+        		if(Inte.isLoaded())
+        		{
+        			Inte.show();
+        		}
+        		else
+        		{
+        			startActivity(i);
+        		}
+        		
+               finish();
+        	}
+
+        }, OUT);
+    }
+    private void requestNewInterstitial() {
+        AdRequest adRequest = new AdRequest.Builder()
+            .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)        // All emulators
+            .build();
+
+        Inte.loadAd(adRequest);
+    }
+}
