@@ -1,0 +1,6 @@
+package com.lorrovio.health;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
