@@ -35,10 +35,11 @@ private InterstitialAd Inte;
         
         // After the delay, show the interstitial if ready, otherwise go straight to the main screen
         new Handler().postDelayed(new Runnable(){
-        	// Runs once after OUT ms. The screen always finishes here, so if the ad is shown, the
+        	// Runs once after OUT ms. If not left already, the screen finishes here, so if the ad is shown, the
         	// move to MainActivity happens later in onAdClosed instead.
         	public void run()
         	{
+        		if(isFinishing())return;
         		Intent i=new Intent(loginpage.this,MainActivity.class);
         		if(Inte.isLoaded())
         		{

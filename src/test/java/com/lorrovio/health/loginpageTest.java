@@ -1,8 +1,5 @@
 package com.lorrovio.health;
 
-import static org.junit.Assert.*;
-
-import android.content.Intent;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -12,11 +9,11 @@ import org.robolectric.shadows.ShadowLooper;
 public class loginpageTest {
 	@Test
 	public void splashOpensMainActivity() {
+		Robolectric.setupActivity(loginpage.class).onBackPressed();
 		loginpage page = Robolectric.setupActivity(loginpage.class);
 		ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
-		Intent next = Shadows.shadowOf(page).getNextStartedActivity();
-		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-		assertTrue(page.isFinishing());
-		Robolectric.buildActivity(MainActivity.class, next).setup();
+		Assert.assertEquals(MainActivity.class.getName(), Shadows.shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+		Assert.assertTrue(page.isFinishing());
+		Assert.assertNull(Shadows.shadowOf(page).getNextStartedActivity());
 	}
 }
