@@ -27,8 +27,7 @@ private InterstitialAd Inte;
 				// Starts loading another interstitial when one is dismissed, before moving to
 				// MainActivity.
 				requestNewInterstitial();
-				Intent i=new Intent(loginpage.this,MainActivity.class);
-				startActivity(i);
+				startActivity(new Intent(loginpage.this,MainActivity.class));
 			}
         });
         requestNewInterstitial();
@@ -40,14 +39,13 @@ private InterstitialAd Inte;
         	public void run()
         	{
         		if(isFinishing())return;
-        		Intent i=new Intent(loginpage.this,MainActivity.class);
         		if(Inte.isLoaded())
         		{
         			Inte.show();
         		}
         		else
         		{
-        			startActivity(i);
+        			startActivity(new Intent(loginpage.this,MainActivity.class));
         		}
         		
                finish();
