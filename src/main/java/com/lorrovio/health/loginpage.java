@@ -14,14 +14,14 @@ public class loginpage extends Activity {
  * Splash delay in milliseconds; 6000 gives the first ad six seconds to load.
  */
 private static int OUT=6000;
-private InterstitialAd Inte;
+private InterstitialAd ad;
     @Override  
     protected void onCreate(Bundle savedInstanceState) { 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.act_loginpage);
-        Inte=new InterstitialAd(this);
-        Inte.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        Inte.setAdListener(new AdListener() {
+        ad=new InterstitialAd(this);
+        ad.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        ad.setAdListener(new AdListener() {
 			@Override
 			public void onAdClosed() {
 				// Starts loading another interstitial when one is dismissed, before moving to
@@ -39,9 +39,9 @@ private InterstitialAd Inte;
         	public void run()
         	{
         		if(isFinishing())return;
-        		if(Inte.isLoaded())
+        		if(ad.isLoaded())
         		{
-        			Inte.show();
+        			ad.show();
         		}
         		else
         		{
@@ -58,6 +58,6 @@ private InterstitialAd Inte;
             .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)        // All emulators
             .build();
 
-        Inte.loadAd(adRequest);
+        ad.loadAd(adRequest);
     }
 }
