@@ -13,7 +13,7 @@ public class loginpage extends Activity {
 /**
  * Splash delay in milliseconds; 6000 gives the first ad six seconds to load.
  */
-private static int OUT=6000;
+private static int DELAY=6000;
 private InterstitialAd ad;
     @Override  
     protected void onCreate(Bundle savedInstanceState) { 
@@ -34,7 +34,7 @@ private InterstitialAd ad;
         
         // After the delay, show the interstitial if ready, otherwise go straight to the main screen
         new Handler().postDelayed(new Runnable(){
-        	// Runs once after OUT ms. If not left already, the screen finishes here, so if the ad is shown, the
+        	// Runs once after DELAY ms. If not left already, the screen finishes here, so if the ad is shown, the
         	// move to MainActivity happens later in onAdClosed instead.
         	public void run()
         	{
@@ -51,7 +51,7 @@ private InterstitialAd ad;
                finish();
         	}
 
-        }, OUT);
+        }, DELAY);
     }
     private void requestNewInterstitial() {
         AdRequest adRequest = new AdRequest.Builder()
